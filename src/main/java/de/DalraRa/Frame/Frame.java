@@ -35,7 +35,7 @@ public class Frame extends JavaPlugin implements Listener {
 		p.playSound(p.getLocation(), Sound.NOTE_PLING, 5.0F, 1.5F);
 	}
 	
-	@EventHandler(priority = EventPriority.HIGH, ignoreCancelled = false)
+	@EventHandler(priority = EventPriority.HIGH, ignoreCancelled = true)
 	public void onClick(final PlayerInteractEntityEvent e){
 		Player p = e.getPlayer();
 		List<String> worlds = this.getConfig().getStringList("Worlds-List.Disable");
